@@ -14,7 +14,7 @@ public class BlockBreakerCapabilities {
                 Capabilities.ItemHandler.BLOCK, // The capability to register (item handling)
                 ModBlockEntities.BLOCK_BREAKER_BE.get(), // Our block entity type
                 (blockEntity, side) -> {
-                    // Return the item handler from our tile entity
+                    // Return the item handler from our block entity
                     // The 'side' parameter is which side of the block is being accessed
                     if (blockEntity instanceof BlockBreakerBlockEntity breaker) {
                         return breaker.getItemHandler();

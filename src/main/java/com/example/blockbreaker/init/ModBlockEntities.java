@@ -16,7 +16,7 @@ public class ModBlockEntities {
     // Register our block breaker's block entity type
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BlockBreakerBlockEntity>> BLOCK_BREAKER_BE =
         BLOCK_ENTITIES.register("block_breaker", () -> BlockEntityType.Builder.of(
-            BlockBreakerBlockEntity::new, // Supplier that creates the tile entity
-            ModBlocks.BLOCK_BREAKER.get() // The block this tile entity belongs to
+            BlockBreakerBlockEntity::new, // Supplier that creates the block entity
+            ModBlocks.BLOCK_BREAKER.get() // The block this block entity belongs to
         ).build(null));
 }
